@@ -1,0 +1,11 @@
+// Bukkit stand-in; the server that runs the plugin sets server
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit
+{
+  public static Server server;
+
+  public static PluginManager getPluginManager() { return server.getPluginManager(); }
+}
