@@ -3,5 +3,5 @@ package org.bukkit;
 
 public enum Material
 {
-  AIR, LOG, LOG_2
+  LOG, LOG_2
 }
