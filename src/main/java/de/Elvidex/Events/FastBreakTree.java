@@ -19,8 +19,13 @@ public class FastBreakTree implements Listener
       event.setCancelled(true);
       boolean wood = false;
       int cooldown = 0;
-      // Break every log in the column up to 30 blocks below and above the broken one
-      for (int i = -30; i <= 30; i++)
+      // Break the column's logs joined to the broken one, up to 30 blocks below and above
+      int i = 0;
+      Material type;
+      while ((i > -30) && (((type = event.getBlock().getLocation().add(0.0D, i - 1, 0.0D).getBlock().getType()) == Material.LOG) || (type == Material.LOG_2))) {
+        i--;
+      }
+      for (; i <= 30; i++)
       {
         Location underBlock = event.getBlock().getLocation().add(0.0D, i, 0.0D);
         if ((underBlock.getBlock().getType() == Material.LOG) || (underBlock.getBlock().getType() == Material.LOG_2))
@@ -31,6 +36,8 @@ public class FastBreakTree implements Listener
           }
           underBlock.getBlock().breakNaturally();
           p.playSound(p.getLocation(), Sound.ITEM_PICKUP, 1.0F, 1.0F);
+        } else {
+          break;
         }
       }
     }

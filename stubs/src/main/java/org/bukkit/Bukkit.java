@@ -1,4 +1,4 @@
-// Bukkit stand-in; the server that runs the plugin sets server
+// Bukkit stand-in; the server sets server
 package org.bukkit;
 
 import org.bukkit.plugin.PluginManager;

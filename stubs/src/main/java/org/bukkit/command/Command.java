@@ -1,4 +1,4 @@
-// Bukkit stand-in; it plays Bukkit's PluginCommand too
+// Bukkit stand-in, for PluginCommand too
 package org.bukkit.command;
 
 public interface Command

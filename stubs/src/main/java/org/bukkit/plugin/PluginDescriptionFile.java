@@ -1,4 +1,4 @@
-// Bukkit stand-in: what the loading server read from plugin.yml
+// Bukkit stand-in
 package org.bukkit.plugin;
 
 public interface PluginDescriptionFile

@@ -1,4 +1,4 @@
-// Bukkit stand-in; the server that loads the plugin sets description
+// Bukkit stand-in; the server sets description
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
