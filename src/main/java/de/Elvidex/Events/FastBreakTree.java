@@ -17,8 +17,6 @@ public class FastBreakTree implements Listener
     if ((p.hasPermission("fasttree.use")) && (p.isSneaking()) && ((event.getBlock().getType() == Material.LOG) || (event.getBlock().getType() == Material.LOG_2)))
     {
       event.setCancelled(true);
-      boolean wood = false;
-      int cooldown = 0;
       // Break the column's logs joined to the broken one, up to 30 blocks below and above
       int i = 0;
       Material type;
@@ -30,10 +28,6 @@ public class FastBreakTree implements Listener
         Location underBlock = event.getBlock().getLocation().add(0.0D, i, 0.0D);
         if ((underBlock.getBlock().getType() == Material.LOG) || (underBlock.getBlock().getType() == Material.LOG_2))
         {
-          cooldown++;
-          if (wood != true) {
-            wood = true;
-          }
           underBlock.getBlock().breakNaturally();
           p.playSound(p.getLocation(), Sound.ITEM_PICKUP, 1.0F, 1.0F);
         } else {
